@@ -66,8 +66,10 @@ import kotlin.math.min
     val swipeModifier: Modifier = baseModifier.pointerInput(Unit) {
       detectVerticalDragGestures(
         onDragStart = {
+          onPaused(true)
         },
         onDragEnd = {
+          onPaused(false)
           // Dismiss once dragged past the threshold away from the screen edge, otherwise snap back
           when (toast.config.position) {
             PositionToastType.TOP -> {
@@ -88,6 +90,9 @@ import kotlin.math.min
               }
             }
           }
+        },
+        onDragCancel = {
+          onPaused(false)
         },
         onVerticalDrag = { _, dragAmount ->
           offsetY += dragAmount

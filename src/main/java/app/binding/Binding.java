@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * What a BindingSource gives from getIds.
+ */
+public interface Binding {
+}
