@@ -9,6 +9,7 @@ import com.jalderix.nitro.nitrotoast.NitroToastOnLoad
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.util.ReflectionHelpers
 import release.ReleaseStage
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
@@ -73,7 +75,16 @@ class AppTest {
   }
 
   @Test
-  fun initializeNativeLoadsTheLibraryOnce() {
+  fun initializeNativeRetriesAFailedLoadThenLoadsTheLibraryOnce() {
+    val library = File(System.getProperty("java.library.path"), System.mapLibraryName("NitroToast"))
+    val hidden = File(library.path + ".hidden")
+    assertTrue(library.renameTo(hidden))
+    try {
+      assertThrows(UnsatisfiedLinkError::class.java) { NitroToastOnLoad.initializeNative() }
+    } finally {
+      assertTrue(hidden.renameTo(library))
+    }
+    assertEquals(1, logs("NitroToastOnLoad", "Failed to load"))
     NitroToastOnLoad.initializeNative()
     NitroToastOnLoad.initializeNative()
     assertEquals(1, logs("NitroToastOnLoad", "Successfully loaded"))
