@@ -3,10 +3,10 @@ package reactsupport
 
 import android.app.Activity
 import android.os.Bundle
-import com.facebook.react.r_2
+import com.facebook.react.ReactActivityDelegate
 
-class DelegateWrapper(activity: Activity, val newArchitecture: Boolean, private val delegate: r_2) :
-  r_2(activity, null) {
+class DelegateWrapper(activity: Activity, val newArchitecture: Boolean, private val delegate: ReactActivityDelegate) :
+  ReactActivityDelegate(activity, null) {
   override fun onCreate(savedInstanceState: Bundle?) = delegate.onCreate(savedInstanceState)
 
   override fun onResume() = delegate.onResume()
@@ -14,6 +14,4 @@ class DelegateWrapper(activity: Activity, val newArchitecture: Boolean, private 
   override fun onPause() = delegate.onPause()
 
   override fun onDestroy() = delegate.onDestroy()
-
-  companion object
 }

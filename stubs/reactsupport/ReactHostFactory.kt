@@ -2,8 +2,8 @@
 package reactsupport
 
 import android.content.Context
-import com.facebook.react.w_2
+import com.facebook.react.ReactHost
 
 object ReactHostFactory {
-  fun create(context: Context, packages: List<Any>): w_2 = w_2(context, packages)
+  fun create(context: Context, packages: List<Any>): ReactHost = ReactHost(context, packages)
 }

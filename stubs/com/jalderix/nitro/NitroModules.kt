@@ -1,8 +1,8 @@
 // Stand-in for the Nitro runtime's module: applicationContext is the React host that made it.
 package com.jalderix.nitro
 
-import com.facebook.react.w_2
+import com.facebook.react.ReactHost
 
 object NitroModules {
-  var applicationContext: w_2? = null
+  var applicationContext: ReactHost? = null
 }

@@ -3,26 +3,26 @@ package com.obtanex.scanfa
 import android.os.Build
 import android.os.Bundle
 
-import com.facebook.react.n_2
-import com.facebook.react.r_2
-import com.facebook.react.defaults.a_2
-import com.facebook.react.defaults.b_2
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
 
 import reactsupport.DelegateWrapper
 
-class MainActivity : n_2() {
+class MainActivity : ReactActivity() {
 
   protected fun getMainComponentName(): String = "main"
 
-  override fun c() {
+  override fun invokeDefaultOnBackPressed() {
     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
       // Keep the task alive in the background; fall back to the default handling if that fails
       if (!moveTaskToBack(false)) {
-        super.c()
+        super.invokeDefaultOnBackPressed()
       }
       return
     }
-    super.c()
+    super.invokeDefaultOnBackPressed()
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,15 +33,14 @@ class MainActivity : n_2() {
     super.onCreate(null)
   }
 
-  override fun l0(): r_2 {
-    DelegateWrapper.Companion
+  override fun createReactActivityDelegate(): ReactActivityDelegate {
     return DelegateWrapper(
       this,
       true,
-      object : b_2(
+      object : DefaultReactActivityDelegate(
         this,
         getMainComponentName(),
-        a_2.a()
+        DefaultNewArchitectureEntryPoint.fabricEnabled
       ) {}
     )
   }

@@ -6,30 +6,28 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
 
-import com.facebook.react.I_2
-import com.facebook.react.g_2
-import com.facebook.react.t_2
-import com.facebook.react.w_2
-import com.facebook.react.defaults.a_2
+import com.facebook.react.PackageList
+import com.facebook.react.ReactApplication
+import com.facebook.react.ReactHost
+import com.facebook.react.ReactNativeApplicationEntryPoint
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
 
 import reactsupport.LifecycleDispatcher
 import reactsupport.ReactHostFactory
 
-class MainApplication : Application(), t_2 {
+class MainApplication : Application(), ReactApplication {
 
     /**
-     * Built once, on first access through b(); Kotlin's default lazy is synchronized, so
+     * Built once, on first access; Kotlin's default lazy is synchronized, so
      * concurrent callers share one host.
      */
-    private val reactHost: w_2 by lazy {
+    override val reactHost: ReactHost by lazy {
         createReactHost(this)
     }
 
-    override fun b(): w_2 = reactHost
-
     override fun onCreate() {
         super.onCreate()
-        a_2.a.e(
+        DefaultNewArchitectureEntryPoint.releaseStage =
             try {
                 // "stable" uppercases to "STABLE"; an unknown name makes valueOf throw, which
                 // falls back to STABLE.
@@ -37,8 +35,7 @@ class MainApplication : Application(), t_2 {
             } catch (e: IllegalArgumentException) {
                 ReleaseStage.STABLE
             }
-        )
-        I_2.a(this)
+        ReactNativeApplicationEntryPoint.loadReactNative(this)
         LifecycleDispatcher.onApplicationCreate(this)
     }
 
@@ -50,9 +47,9 @@ class MainApplication : Application(), t_2 {
         LifecycleDispatcher.onConfigurationChanged(this, newConfig)
     }
 
-    private fun createReactHost(application: MainApplication): w_2 {
+    private fun createReactHost(application: MainApplication): ReactHost {
         val applicationContext: Context = application.applicationContext
-        val packageList = g_2(application).a()
+        val packageList = PackageList(application).packages
         return ReactHostFactory.create(applicationContext, packageList)
     }
 }

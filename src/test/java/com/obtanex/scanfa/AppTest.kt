@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import android.content.res.Configuration
 import android.os.Build
 import android.view.ViewGroup
-import com.facebook.react.defaults.a_2
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
 import com.jalderix.nitro.nitrotoast.NitroToastOnLoad
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,9 +34,9 @@ class AppTest {
     val app = activity.application as MainApplication
     assertEquals(R.style.AppTheme, shadowOf(activity).callGetThemeResId())
     assertEquals("main", activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).tag)
-    assertSame(app.b(), app.b())
-    assertSame(activity, app.b().currentActivity)
-    assertEquals(ReleaseStage.STABLE, a_2.a.releaseStage)
+    assertSame(app.reactHost, app.reactHost)
+    assertSame(activity, app.reactHost.currentActivity)
+    assertEquals(ReleaseStage.STABLE, DefaultNewArchitectureEntryPoint.releaseStage)
     assertEquals(1, logs("LifecycleDispatcher", "onApplicationCreate"))
   }
 

@@ -4,8 +4,8 @@ package com.facebook.react
 import android.content.Context
 import android.util.Log
 
-object I_2 {
-  fun a(context: Context) {
+object ReactNativeApplicationEntryPoint {
+  fun loadReactNative(context: Context) {
     Log.i("ReactNative", "start-up for ${context.packageName}")
   }
 }

@@ -6,9 +6,9 @@ import android.app.Activity
 import android.os.Bundle
 import android.widget.FrameLayout
 
-open class r_2(private val activity: Activity, private val mainComponentName: String?) {
-  private val host: w_2
-    get() = (activity.application as t_2).b()
+open class ReactActivityDelegate(private val activity: Activity, private val mainComponentName: String?) {
+  private val host: ReactHost
+    get() = (activity.application as ReactApplication).reactHost
 
   /** The root view of the component: empty here, as no JS runs; its tag names the component. */
   open fun onCreate(savedInstanceState: Bundle?) {

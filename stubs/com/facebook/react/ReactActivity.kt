@@ -1,18 +1,19 @@
 // Stand-in for React Native's activity, which can't be had here: an androidx ComponentActivity that
-// takes its delegate from l0(), forwards its lifecycle to it and sends Back to c().
+// takes its delegate from createReactActivityDelegate(), forwards its lifecycle to it and sends Back to
+// invokeDefaultOnBackPressed().
 package com.facebook.react
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 
-abstract class n_2 : ComponentActivity() {
-  private lateinit var delegate: r_2
+abstract class ReactActivity : ComponentActivity() {
+  private lateinit var delegate: ReactActivityDelegate
 
-  abstract fun l0(): r_2
+  abstract fun createReactActivityDelegate(): ReactActivityDelegate
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    delegate = l0()
+    delegate = createReactActivityDelegate()
     delegate.onCreate(savedInstanceState)
   }
 
@@ -31,9 +32,9 @@ abstract class n_2 : ComponentActivity() {
     delegate.onDestroy()
   }
 
-  @Deprecated("Back is handled by c()")
-  override fun onBackPressed() = c()
+  @Deprecated("Back is handled by invokeDefaultOnBackPressed()")
+  override fun onBackPressed() = invokeDefaultOnBackPressed()
 
   /** The default back handling: the activity finishes. */
-  open fun c() = super.onBackPressed()
+  open fun invokeDefaultOnBackPressed() = super.onBackPressed()
 }

@@ -3,6 +3,6 @@ package com.facebook.react
 
 import android.app.Application
 
-class g_2(private val application: Application) {
-  fun a(): List<Any> = ArrayList()
+class PackageList(private val application: Application) {
+  val packages: List<Any> = ArrayList()
 }

@@ -7,7 +7,7 @@ import android.content.Context
 import android.util.Log
 import com.jalderix.nitro.NitroModules
 
-class w_2(val context: Context, val packages: List<Any>) {
+class ReactHost(val context: Context, val packages: List<Any>) {
   var currentActivity: Activity? = null
     private set
 
