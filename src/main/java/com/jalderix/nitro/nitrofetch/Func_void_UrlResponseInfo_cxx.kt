@@ -2,7 +2,7 @@ package com.jalderix.nitro.nitrofetch
 
 import com.facebook.jni.HybridData
 
-import annotations.NativeBinding
+import dalvik.annotation.optimization.FastNative
 
 class Func_void_UrlResponseInfo_cxx private constructor(
   private val mHybridData: HybridData
@@ -20,6 +20,6 @@ class Func_void_UrlResponseInfo_cxx private constructor(
     invoke_cxx(info)
   }
 
-  @NativeBinding
+  @FastNative
   private external fun invoke_cxx(info: UrlResponseInfo)
 }

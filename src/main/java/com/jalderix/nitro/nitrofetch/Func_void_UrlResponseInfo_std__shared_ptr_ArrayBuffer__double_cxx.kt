@@ -3,7 +3,7 @@ package com.jalderix.nitro.nitrofetch
 import com.facebook.jni.HybridData
 import com.jalderix.nitro.core.ArrayBuffer
 
-import annotations.NativeBinding
+import dalvik.annotation.optimization.FastNative
 
 /**
  * Wraps a C++ std::function<void(UrlResponseInfo, byteBuffer: ArrayBuffer, bytesRead: Double)>.
@@ -18,7 +18,7 @@ class Func_void_UrlResponseInfo_std__shared_ptr_ArrayBuffer__double_cxx private 
     invoke_cxx(info, byteBuffer, bytesRead)
   }
 
-  @NativeBinding
+  @FastNative
   private external fun invoke_cxx(info: UrlResponseInfo, byteBuffer: ArrayBuffer, bytesRead: Double)
 
   override fun invoke(info: Any?, byteBuffer: Any?, bytesRead: Any?): Any? {
