@@ -30,7 +30,7 @@ object ComposableSingletons {
     /**
      * Held in an object, so one lambda instance renders ToastManager.state for every composition.
      */
-    internal val `lambda$1785407555`: @Composable () -> Unit = {
+    internal val toastListContent: @Composable () -> Unit = {
       toastList(ToastManager.state)
     }
 
@@ -42,7 +42,7 @@ object ComposableSingletons {
    */
   object ToastViewKt {
 
-    internal val `lambda$1052900039`: @Composable (ToastIcon) -> Unit = { icon ->
+    internal val toastIconContent: @Composable (ToastIcon) -> Unit = { icon ->
       when (icon) {
         is ToastIcon.Progress -> {
           spinner(icon.color)

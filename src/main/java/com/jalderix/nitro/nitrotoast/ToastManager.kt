@@ -58,7 +58,7 @@ object ToastManager {
       val view = views.getOrPut(activity) {
         ComposeView(activity).also {
           activity.addContentView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
-          it.setContent(ComposableSingletons.ToastManagerKt.`lambda$1785407555`)
+          it.setContent(ComposableSingletons.ToastManagerKt.toastListContent)
         }
       }
       val onScreen = state.filter { !it.isDismissed }

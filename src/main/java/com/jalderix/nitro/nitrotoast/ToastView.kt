@@ -73,7 +73,7 @@ fun toastView(toast: Toast) {
     horizontalArrangement = Arrangement.spacedBy(10.dp),
     verticalAlignment = Alignment.CenterVertically,
   ) {
-    icon?.let { ComposableSingletons.ToastViewKt.`lambda$1052900039`(it) }
+    icon?.let { ComposableSingletons.ToastViewKt.toastIconContent(it) }
     Column {
       config.title?.let {
         BasicText(it, style = TextStyle(titleColor, 15.sp, FontWeight.Bold, fontFamily = font))
