@@ -1,5 +1,3 @@
-@file:JvmName("DraggableToastKt")
-
 package com.jalderix.nitro.nitrotoast
 
 import androidx.compose.animation.AnimatedVisibility
