@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.EaseInOutCubic
+import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
@@ -43,7 +44,7 @@ import kotlin.math.min
   // animates the display, so resetting to 0 snaps back smoothly.
   var offsetY by remember { mutableFloatStateOf(0.0f) }
   val animatedOffsetY: Float by animateFloatAsState(offsetY,
-      spring(0.75f, 200.0f),
+      spring(Spring.DampingRatioLowBouncy, Spring.StiffnessLow),
       label = "offsetY")
   // The toast scales up slightly while isUpdating is set.
   val scale: Float by animateFloatAsState(
@@ -52,9 +53,7 @@ import kotlin.math.min
       label = "scale")
   // The animations use the position Alignment, while the drag rules below use
   // toast.config.position.
-  val popupTransitionEnter: EnterTransition = getEnterAnimation(position)
-  val popupTransitionExit: ExitTransition = getExitAnimation(position)
-  AnimatedVisibility(toast.isVisible, enter = popupTransitionEnter, exit = popupTransitionExit) {
+  AnimatedVisibility(toast.isVisible, enter = getEnterAnimation(position), exit = getExitAnimation(position)) {
     // The lambda form of offset reads the animated value during layout, so drag frames do not
     // recompose the toast.
     val baseModifier: Modifier = Modifier.offset {
@@ -115,34 +114,30 @@ import kotlin.math.min
   // centre.
   val transformOrigin: TransformOrigin =
       if (position == Alignment.TopCenter) TransformOrigin(0.5f, 0.0f) else TransformOrigin(0.5f, 1.0f)
-  val popupTransitionEnter: EnterTransition
-  if (position == Alignment.TopCenter) {
+  return if (position == Alignment.TopCenter) {
     // The toast slides in from one full height above. Any alignment other than TopCenter slides in
     // from below.
-    popupTransitionEnter = slideInVertically(initialOffsetY = { -it })
+    slideInVertically(initialOffsetY = { -it })
         .plus(expandVertically(expandFrom = Alignment.Top))
         .plus(scaleIn(transformOrigin = transformOrigin))
         .plus(fadeIn(initialAlpha = 0.3f))
   } else {
-    popupTransitionEnter = slideInVertically(initialOffsetY = { it })
+    slideInVertically(initialOffsetY = { it })
         .plus(expandVertically())
         .plus(scaleIn(transformOrigin = transformOrigin))
         .plus(fadeIn(initialAlpha = 0.3f))
   }
-  return popupTransitionEnter
 }
 
 @Composable private fun getExitAnimation(position: Alignment)
     : ExitTransition {
-  val popupTransitionExit: ExitTransition
-  if (position == Alignment.TopCenter) {
-    popupTransitionExit = slideOutVertically(targetOffsetY = { -it })
+  return if (position == Alignment.TopCenter) {
+    slideOutVertically(targetOffsetY = { -it })
         .plus(shrinkVertically())
         .plus(fadeOut())
   } else {
-    popupTransitionExit = slideOutVertically(targetOffsetY = { it })
+    slideOutVertically(targetOffsetY = { it })
         .plus(shrinkVertically())
         .plus(fadeOut())
   }
-  return popupTransitionExit
 }
