@@ -3,7 +3,6 @@ package com.obtanex.scanfa
 import release.ReleaseStage
 
 import android.app.Application
-import android.content.Context
 import android.content.res.Configuration
 
 import com.facebook.react.PackageList
@@ -48,8 +47,6 @@ class MainApplication : Application(), ReactApplication {
     }
 
     private fun createReactHost(application: MainApplication): ReactHost {
-        val applicationContext: Context = application.applicationContext
-        val packageList = PackageList(application).packages
-        return ReactHostFactory.create(applicationContext, packageList)
+        return ReactHostFactory.create(application.applicationContext, PackageList(application).packages)
     }
 }
